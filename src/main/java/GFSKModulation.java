@@ -7,9 +7,8 @@ class GFSKModulation {
 		// sqrt(1 - p*p) is non-negative, so a never exceeds b and a/b stays at most 1.
 		Double a = sqrt((SNR / 2) * (1 - sqrt(1 - p * p)));
 		Double b = sqrt((SNR / 2) * (1 + sqrt(1 - p * p)));
-		Double exp = exp(-SNR / 2)
+		return exp(-SNR / 2)
 				* ((i(a * b, 0, false) / 2) + performSeries(a, b));
-		return exp;
 	}
 
 	// Sums (a/b)^k * I_k(a*b) for k >= 1 until a term adds no more than
